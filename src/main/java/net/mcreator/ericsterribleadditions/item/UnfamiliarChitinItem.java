@@ -1,0 +1,12 @@
+package net.mcreator.ericsterribleadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Carries no behavior beyond the properties handed in at registration.
+ */
+public class UnfamiliarChitinItem extends Item {
+	public UnfamiliarChitinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ericsterribleadditions.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+
+public class CharredSaplingBoneMealSuccessConditionProcedure {
+	public static boolean execute() {
+		double random = 0;
+		// Draws an integer from 1 to 100 inclusive, so the check passes 45 times in 100.
+		random = Mth.nextInt(RandomSource.create(), 1, 100);
+		return random <= 45;
+	}
+}
