@@ -122,6 +122,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -134,6 +135,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The handles can be passed around freely, but get() on any of them works only after item
  * registration. The class also attaches a fluid capability to the juice bucket.
  */
+@EventBusSubscriber
 public class EricsTerribleAdditionsModItems {
 	/**
 	 * Must stay the first static field. Static initialisers run from top to bottom, and every

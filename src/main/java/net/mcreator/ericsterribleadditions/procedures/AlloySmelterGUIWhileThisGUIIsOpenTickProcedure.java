@@ -68,10 +68,10 @@ public class AlloySmelterGUIWhileThisGUIIsOpenTickProcedure {
 				tinamount = getAmountInGUISlot(entity, 4);
 			}
 			// Every input slot needs 1 to 64 items. Slot 3 must either be empty or already hold 1
-			// to 64 pewter, so any other item there blocks the recipe.
+			// to 63 pewter, so any other item there blocks the recipe.
 			if (antimonyamount >= 1 && antimonyamount <= 64 && copperamount >= 1 && copperamount <= 64 && tinamount >= 1 && tinamount <= 64
 					&& (((entity instanceof Player _plr111 && _plr111.containerMenu instanceof EricsTerribleAdditionsModMenus.MenuAccessor _mi112 ? _mi112.getSlots().get((int) (3)).getItem() : ItemStack.EMPTY)).getItem() == EricsTerribleAdditionsModItems.PEWTER_INGOT.get()
-							&& getAmountInGUISlot(entity, 3) >= 1 && getAmountInGUISlot(entity, 3) <= 64
+							&& getAmountInGUISlot(entity, 3) >= 1 && getAmountInGUISlot(entity, 3) < 64
 							|| ((entity instanceof Player _plr115 && _plr115.containerMenu instanceof EricsTerribleAdditionsModMenus.MenuAccessor _mi116 ? _mi116.getSlots().get((int) (3)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()) && entity instanceof Player
 					_player && _player.containerMenu instanceof EricsTerribleAdditionsModMenus.MenuAccessor _from) {
 				((Slot) _from.getSlots().get(1)).remove((int) 1);

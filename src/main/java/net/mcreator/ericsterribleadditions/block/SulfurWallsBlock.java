@@ -1,0 +1,11 @@
+package net.mcreator.ericsterribleadditions.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfurWallsBlock extends WallBlock {
+	public SulfurWallsBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MUD_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

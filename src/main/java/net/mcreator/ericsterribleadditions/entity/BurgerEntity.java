@@ -1,0 +1,41 @@
+package net.mcreator.ericsterribleadditions.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class BurgerEntity extends ThrowableItemProjectile {
+	public BurgerEntity(EntityType<BurgerEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public BurgerEntity(EntityType<BurgerEntity> type, LivingEntity owner, Level level) {
+		super(type, owner, level, new ItemStack(Items.COOKED_BEEF));
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.COOKED_BEEF;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (this.level() instanceof ServerLevel serverLevel)
+			result.getEntity().hurtServer(serverLevel, this.damageSources().thrown(this, this.getOwner()), 3f);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.ericsterribleadditions.entity;
+
+import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class SulphurCrystalBulletEntity extends ThrowableItemProjectile {
+	public SulphurCrystalBulletEntity(EntityType<SulphurCrystalBulletEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public SulphurCrystalBulletEntity(EntityType<SulphurCrystalBulletEntity> type, LivingEntity owner, Level level) {
+		super(type, owner, level, new ItemStack(EricsTerribleAdditionsModItems.SULFUR_CRYSTAL.get()));
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return EricsTerribleAdditionsModItems.SULFUR_CRYSTAL.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (this.level() instanceof ServerLevel serverLevel)
+			result.getEntity().hurtServer(serverLevel, this.damageSources().thrown(this, this.getOwner()), 4f);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ericsterribleadditions.item;
+
+import net.mcreator.ericsterribleadditions.entity.PufferfishMcNuggetEntity;
+import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModEntities;
+import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PufferfishMcNuggetBoxItem extends Item {
+	public PufferfishMcNuggetBoxItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	/**
+	 * Fires a pufferfish nugget along the player's look, using up one pufferfish nugget from the
+	 * inventory. Without one, and outside creative mode, nothing is fired.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		ItemStack ammo = ItemStack.EMPTY;
+		for (ItemStack teststack : entity.getInventory().items) {
+			if (teststack.getItem() == EricsTerribleAdditionsModItems.PUFFERFISH_NUGGET.get()) {
+				ammo = teststack;
+				break;
+			}
+		}
+		if (ammo.isEmpty() && !entity.getAbilities().instabuild)
+			return InteractionResult.FAIL;
+		if (world instanceof ServerLevel) {
+			PufferfishMcNuggetEntity projectile = new PufferfishMcNuggetEntity(EricsTerribleAdditionsModEntities.PUFFERFISH_MC_NUGGET.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
+			world.addFreshEntity(projectile);
+			if (!entity.getAbilities().instabuild)
+				ammo.shrink(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.renderer.texture;
+
+public record AbstractTexture(int getWidth, int getHeight) {
+}

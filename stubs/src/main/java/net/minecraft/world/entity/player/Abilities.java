@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+}

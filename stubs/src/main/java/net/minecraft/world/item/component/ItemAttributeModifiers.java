@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.item.component;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public record ItemAttributeModifiers(Map<Holder<Attribute>, Double> modifiers) {
+	public double amount(Holder<Attribute> attribute) {
+		return modifiers.getOrDefault(attribute, 0.0);
+	}
+}
