@@ -26,7 +26,6 @@ public abstract class Entity {
 	private boolean removed;
 	private Portal portal;
 	private BlockPos portalEntrancePos;
-	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -159,7 +158,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 		BlockPos pos = blockPosition();
 		BlockState state = level.getBlockState(pos);
 		state.entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
-	public boolean swinging;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -92,9 +91,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void swing(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
-		if (!stack.isEmpty() && stack.onEntitySwing(this, hand))
-			return;
-		swinging = true;
+		if (!stack.isEmpty())
+			stack.onEntitySwing(this, hand);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

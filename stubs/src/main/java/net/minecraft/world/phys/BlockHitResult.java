@@ -14,7 +14,6 @@ public class BlockHitResult extends HitResult {
 	}
 
 	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean miss, boolean inside) {
-		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.miss = miss;
