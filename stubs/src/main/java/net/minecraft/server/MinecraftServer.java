@@ -74,8 +74,4 @@ public class MinecraftServer {
 	public Collection<ServerLevel> getAllLevels() {
 		return levels.values();
 	}
-
-	public void tick() {
-		getAllLevels().forEach(ServerLevel::tick);
-	}
 }

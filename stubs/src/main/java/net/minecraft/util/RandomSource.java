@@ -6,11 +6,7 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
-	float nextFloat();
-
 	double nextDouble();
-
-	boolean nextBoolean();
 
 	static RandomSource create() {
 		return create(System.nanoTime());
@@ -23,16 +19,8 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
 			public double nextDouble() {
 				return random.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
 			}
 		};
 	}

@@ -16,10 +16,6 @@ public class DataComponentMap {
 		return (T) map.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return map.containsKey(type);
-	}
-
 	public Builder toBuilder() {
 		Builder builder = new Builder();
 		builder.map.putAll(map);

@@ -20,7 +20,6 @@ public class ServerLevel extends Level {
 		this.chunkSource = new ServerChunkCache(generator);
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}

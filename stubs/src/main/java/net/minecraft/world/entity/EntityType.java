@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public String getDescriptionId() {
-		return "entity." + id.location().getNamespace() + "." + id.location().getPath();
-	}
-
 	@Override
 	public String toString() {
 		return id == null ? "player" : id.location().toString();
@@ -81,14 +77,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> fireImmune() {
 			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
 			return this;
 		}
 

@@ -11,18 +11,13 @@ public class BlockItem extends Item {
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
-		super(properties.useBlockDescriptionPrefix());
+		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
 
 	public Block getBlock() {
 		return block;
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
 	}
 
 	@Override

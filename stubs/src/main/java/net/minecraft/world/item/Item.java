@@ -38,12 +38,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private DataComponentMap components;
 	private final Item craftingRemainingItem;
-	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components.build();
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.descriptionId = properties.descriptionId;
 	}
 
 	public DataComponentMap components() {
@@ -59,10 +57,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -125,8 +119,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
 		private Item craftingRemainingItem;
-		private String descriptionId;
-		private boolean blockDescriptionPrefix;
 
 		public <T> Properties component(net.minecraft.core.component.DataComponentType<T> type, T value) {
 			components.set(type, value);
@@ -134,12 +126,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties setId(ResourceKey<Item> id) {
-			descriptionId = (blockDescriptionPrefix ? "block." : "item.") + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
-			return this;
-		}
-
-		public Properties useBlockDescriptionPrefix() {
-			blockDescriptionPrefix = true;
 			return this;
 		}
 

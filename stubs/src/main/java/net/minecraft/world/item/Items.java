@@ -12,7 +12,6 @@ import net.minecraft.world.level.material.Fluids;
 
 public class Items {
 	public static final Item AIR = register("air", p -> new BlockItem(Blocks.AIR, p));
-	public static final Item STONE = register("stone", p -> new BlockItem(Blocks.STONE, p));
 	public static final Item WHEAT_SEEDS = register("wheat_seeds", p -> new BlockItem(Blocks.WHEAT, p));
 	public static final Item WHEAT = register("wheat", Item::new);
 	public static final Item EMERALD = register("emerald", Item::new);

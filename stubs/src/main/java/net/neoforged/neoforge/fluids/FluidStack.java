@@ -6,8 +6,4 @@ import net.minecraft.world.level.material.Fluids;
 
 public record FluidStack(Fluid getFluid, int getAmount) {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
-
-	public boolean isEmpty() {
-		return getFluid == Fluids.EMPTY || getAmount <= 0;
-	}
 }

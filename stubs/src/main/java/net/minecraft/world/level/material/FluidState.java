@@ -8,10 +8,6 @@ public record FluidState(Fluid getType) {
 		return getType.isSource(this);
 	}
 
-	public boolean isEmpty() {
-		return getType == Fluids.EMPTY;
-	}
-
 	public BlockState createLegacyBlock() {
 		return getType.createLegacyBlock(this);
 	}

@@ -21,11 +21,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		int index = containerSlot(slot);
 		return index == -1 ? ItemStack.EMPTY : inv.getItem(index);
@@ -68,11 +63,5 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public int getSlotLimit(int slot) {
 		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int index = containerSlot(slot);
-		return index != -1 && inv.canPlaceItemThroughFace(index, stack, side);
 	}
 }

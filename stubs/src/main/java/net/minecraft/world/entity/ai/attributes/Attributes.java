@@ -8,12 +8,10 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
 	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2.0);
 	public static final Holder<Attribute> ATTACK_SPEED = create("attack_speed", 4.0);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = create("attack_knockback", 0.0);
 	public static final Holder<Attribute> ARMOR = create("armor", 0.0);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = create("armor_toughness", 0.0);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = create("knockback_resistance", 0.0);
 	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32.0);
-	public static final Holder<Attribute> FLYING_SPEED = create("flying_speed", 0.4);
 	public static final Holder<Attribute> STEP_HEIGHT = create("step_height", 0.6);
 
 	private static Holder<Attribute> create(String name, double defaultValue) {

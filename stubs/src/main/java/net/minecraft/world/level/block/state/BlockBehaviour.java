@@ -33,7 +33,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ResourceKey<Block> id;
 		boolean replaceable;
 
 		public static Properties of() {
@@ -41,12 +40,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
-		}
-
-		public ResourceKey<Block> getId() {
-			return id;
 		}
 
 		public Properties replaceable() {
