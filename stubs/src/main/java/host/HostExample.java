@@ -12,9 +12,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -39,12 +41,15 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -76,19 +81,23 @@ public final class HostExample {
 		List<Class<?>> classes = compiledClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		modId = modClass.getAnnotation(Mod.class).value();
-		for (Class<?> subscriber : subscribers(classes, dist))
-			register(subscriber, modBus);
 		try {
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass, e);
 		}
+		for (Class<?> subscriber : subscribers(classes, dist))
+			register(subscriber, modBus);
 		BuiltInRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		if (dist.isClient()) {
+			modBus.post(new RegisterClientExtensionsEvent());
+			for (FluidType type : NeoForgeRegistries.FLUID_TYPES)
+				Stream.of(IClientFluidTypeExtensions.of(type).getStillTexture(), IClientFluidTypeExtensions.of(type).getFlowingTexture()).filter(Objects::nonNull)
+						.forEach(sprite -> Minecraft.getInstance().getTextureManager().getTexture(ResourceLocation.fromNamespaceAndPath(sprite.getNamespace(), "textures/" + sprite.getPath() + ".png")));
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterMenuScreensEvent());

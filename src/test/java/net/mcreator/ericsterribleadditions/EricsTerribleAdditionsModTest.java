@@ -10,6 +10,7 @@ import java.util.Map;
 import host.HostExample;
 import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModBlocks;
 import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModEntityRenderers;
+import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModFluidTypes;
 import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModFluids;
 import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModItems;
 import net.mcreator.ericsterribleadditions.init.EricsTerribleAdditionsModTrades;
@@ -62,6 +63,7 @@ class EricsTerribleAdditionsModTest {
 		assertTrue(server.contains(EricsTerribleAdditionsModTrades.class) && server.contains(EricsTerribleAdditionsModItems.class));
 		assertTrue(client.contains(EricsTerribleAdditionsModEntityRenderers.class) && !server.contains(EricsTerribleAdditionsModEntityRenderers.class));
 		assertTrue(client.contains(EricsTerribleAdditionsModFluids.FluidsClientSideHandler.class) && !server.contains(EricsTerribleAdditionsModFluids.FluidsClientSideHandler.class));
+		assertTrue(client.contains(EricsTerribleAdditionsModFluidTypes.FluidTypesClientSideHandler.class) && !server.contains(EricsTerribleAdditionsModFluidTypes.FluidTypesClientSideHandler.class));
 	}
 
 	@Test

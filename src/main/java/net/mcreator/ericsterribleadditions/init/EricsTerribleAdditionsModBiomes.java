@@ -4,9 +4,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,15 +16,15 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 @EventBusSubscriber
 public class EricsTerribleAdditionsModBiomes {
 	/**
-	 * Hands each noise-generated level's dimension type to its noise settings. Only settings that
-	 * carry NoiseGeneratorSettingsMixin implement the interface; others are left alone.
+	 * Hands each noise-generated level stem's dimension type to its noise settings. Only settings
+	 * that carry NoiseGeneratorSettingsMixin implement the interface; others are left alone.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (ServerLevel level : event.getServer().getAllLevels()) {
-			if (level.getChunkSource().getGenerator() instanceof NoiseBasedChunkGenerator noiseGenerator
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator
 					&& noiseGenerator.generatorSettings().value() instanceof EricsTerribleAdditionsModNoiseGeneratorSettings noiseGeneratorSettings)
-				noiseGeneratorSettings.seterics_terrible_additionsDimensionTypeReference(level.dimensionTypeRegistration());
+				noiseGeneratorSettings.seterics_terrible_additionsDimensionTypeReference(levelStem.type());
 		}
 	}
 

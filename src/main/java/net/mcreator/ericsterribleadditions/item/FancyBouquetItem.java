@@ -23,7 +23,8 @@ public class FancyBouquetItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack ammo = ItemStack.EMPTY;
-		for (ItemStack teststack : entity.getInventory().items) {
+		for (int i = 0; i < entity.getInventory().getContainerSize(); i++) {
+			ItemStack teststack = entity.getInventory().getItem(i);
 			if (teststack.getItem() == EricsTerribleAdditionsModItems.BUNDLE_OF_FLOWERS.get()) {
 				ammo = teststack;
 				break;

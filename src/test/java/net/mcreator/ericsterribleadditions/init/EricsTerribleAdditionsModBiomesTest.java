@@ -4,22 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Collection;
-import java.util.List;
-
 import host.HostExample;
 import net.mcreator.ericsterribleadditions.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -50,17 +47,13 @@ class EricsTerribleAdditionsModBiomesTest {
 	}
 
 	@Test
-	void serverStartHandsEachNoiseLevelItsDimensionType() {
+	void serverStartHandsEachNoiseLevelStemItsDimensionType() {
 		HostExample.start(Dist.CLIENT);
 		MixedSettings mixed = new MixedSettings();
-		ServerLevel noise = new ServerLevel(null, Level.OVERWORLD, OVERWORLD, new NoiseBasedChunkGenerator(Holder.direct(mixed)));
-		ServerLevel other = new ServerLevel(null, Level.OVERWORLD, OVERWORLD, new ChunkGenerator());
-		MinecraftServer server = new MinecraftServer() {
-			@Override
-			public Collection<ServerLevel> getAllLevels() {
-				return List.of(other, noise);
-			}
-		};
+		MinecraftServer server = new MinecraftServer();
+		Registry<LevelStem> stems = server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM);
+		stems.register(ResourceLocation.parse("test:other"), new LevelStem(OVERWORLD, new ChunkGenerator()));
+		stems.register(ResourceLocation.parse("test:noise"), new LevelStem(OVERWORLD, new NoiseBasedChunkGenerator(Holder.direct(mixed))));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		assertSame(OVERWORLD, mixed.dimensionType);
 	}

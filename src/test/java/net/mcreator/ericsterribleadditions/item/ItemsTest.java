@@ -67,9 +67,9 @@ class ItemsTest {
 		Map<DeferredItem<Item>, EntityType<?>> launchers = Map.of(THE_BURGERER, EricsTerribleAdditionsModEntities.BURGER.get(), PUFFERFISH_MC_NUGGET_BOX,
 				EricsTerribleAdditionsModEntities.PUFFERFISH_MC_NUGGET.get(), FANCY_BOUQUET, EricsTerribleAdditionsModEntities.FLOWER_BUNDLE.get(), CHAOS_GUN,
 				EricsTerribleAdditionsModEntities.CHAOS_BULLET_PROJECTILE.get());
-		player.getInventory().setItem(1, new ItemStack(PUFFERFISH_NUGGET.get(), 2));
-		player.getInventory().setItem(2, new ItemStack(BUNDLE_OF_FLOWERS.get(), 2));
-		player.getInventory().setItem(3, new ItemStack(CHAOS_BULLET.get(), 2));
+		player.getInventory().setItem(33, new ItemStack(PUFFERFISH_NUGGET.get(), 2));
+		player.getInventory().setItem(34, new ItemStack(BUNDLE_OF_FLOWERS.get(), 2));
+		player.getInventory().setItem(35, new ItemStack(CHAOS_BULLET.get(), 2));
 		launchers.forEach((launcher, type) -> {
 			int before = shots(type).size();
 			assertEquals(InteractionResult.SUCCESS, hold(launcher).use(level, player, InteractionHand.MAIN_HAND));
@@ -77,7 +77,7 @@ class ItemsTest {
 			assertEquals(before + 1, fired.size(), launcher.getId().toString());
 			assertTrue(fired.get(fired.size() - 1).getDeltaMovement().normalize().x < -0.99, launcher.getId().toString());
 		});
-		for (int slot = 1; slot <= 3; slot++)
+		for (int slot = 33; slot <= 35; slot++)
 			assertEquals(1, player.getInventory().getItem(slot).getCount());
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	public final NonNullList<ItemStack> items;
+	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);

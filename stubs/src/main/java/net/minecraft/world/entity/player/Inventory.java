@@ -14,21 +14,21 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public ItemStack getSelectedItem() {
-		return items.get(selected);
+		return getItem(selected);
 	}
 
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack slot = items.get(i);
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+			ItemStack slot = getItem(i);
 			if (!slot.isEmpty() && ItemStack.isSameItem(slot, stack)) {
 				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
 				slot.grow(moved);
 				stack.shrink(moved);
 			}
 		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
-			if (items.get(i).isEmpty())
-				items.set(i, stack.split(Math.min(stack.getCount(), stack.getMaxStackSize())));
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++)
+			if (getItem(i).isEmpty())
+				setItem(i, stack.split(Math.min(stack.getCount(), stack.getMaxStackSize())));
 		return stack.isEmpty();
 	}
 }

@@ -14,6 +14,10 @@ public class Fluids {
 			return Items.AIR;
 		}
 
+		public int getAmount(FluidState state) {
+			return 0;
+		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}
