@@ -95,9 +95,11 @@ public final class HostExample {
 		modBus.post(new RegisterCapabilitiesEvent());
 		if (dist.isClient()) {
 			modBus.post(new RegisterClientExtensionsEvent());
-			for (FluidType type : NeoForgeRegistries.FLUID_TYPES)
-				Stream.of(IClientFluidTypeExtensions.of(type).getStillTexture(), IClientFluidTypeExtensions.of(type).getFlowingTexture()).filter(Objects::nonNull)
+			for (FluidType type : NeoForgeRegistries.FLUID_TYPES) {
+				IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(type);
+				Stream.of(extensions.getStillTexture(), extensions.getFlowingTexture()).filter(Objects::nonNull)
 						.forEach(sprite -> Minecraft.getInstance().getTextureManager().getTexture(ResourceLocation.fromNamespaceAndPath(sprite.getNamespace(), "textures/" + sprite.getPath() + ".png")));
+			}
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterMenuScreensEvent());
