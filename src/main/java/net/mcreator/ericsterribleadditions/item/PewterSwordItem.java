@@ -16,6 +16,6 @@ public class PewterSwordItem extends Item {
 
 	public PewterSwordItem(Item.Properties properties) {
 		// Damage 5 plus base 1 is 6; speed -2.4 on base 4 gives 1.6 attacks per second.
-		super(properties.pickaxe(TOOL_MATERIAL, 5f, -2.4f));
+		super(properties.sword(TOOL_MATERIAL, 5f, -2.4f));
 	}
 }

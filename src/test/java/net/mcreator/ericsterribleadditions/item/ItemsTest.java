@@ -110,6 +110,7 @@ class ItemsTest {
 		assertEquals(11.5, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).amount(Attributes.ATTACK_DAMAGE), 1e-6);
 		ItemStack pickaxe = new ItemStack(INFERNAL_PICKAXE.get());
 		assertEquals(9f, pickaxe.get(DataComponents.TOOL).defaultMiningSpeed());
+		assertEquals(1f, new ItemStack(PEWTER_SWORD.get()).get(DataComponents.TOOL).defaultMiningSpeed());
 		ItemAttributeModifiers axe = new ItemStack(ANTIMONY_AXE.get()).get(DataComponents.ATTRIBUTE_MODIFIERS);
 		assertEquals(-3, axe.amount(Attributes.ATTACK_SPEED), 1e-6);
 		ItemStack chestplate = new ItemStack(TIN_CHESTPLATE.get());
