@@ -5,9 +5,7 @@ import net.minecraft.util.RandomSource;
 
 public class CharredSaplingBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		double random = 0;
 		// Draws an integer from 1 to 100 inclusive, so the check passes 45 times in 100.
-		random = Mth.nextInt(RandomSource.create(), 1, 100);
-		return random <= 45;
+		return Mth.nextInt(RandomSource.create(), 1, 100) <= 45;
 	}
 }
