@@ -3,7 +3,6 @@ package net.mcreator.ericsterribleadditions.init;
 import net.mcreator.ericsterribleadditions.block.entity.AlloySmelterBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +31,8 @@ public class EricsTerribleAdditionsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs AlloySmelterBlockEntity to implement WorldlyContainer. SidedInvWrapper
+		// SidedInvWrapper needs AlloySmelterBlockEntity to implement WorldlyContainer. It
 		// then exposes only the slots that container allows for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOY_SMELTER.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOY_SMELTER.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }

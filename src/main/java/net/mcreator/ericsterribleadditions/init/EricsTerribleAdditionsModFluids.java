@@ -32,8 +32,8 @@ public class EricsTerribleAdditionsModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Translucent layer lets the juice render see-through. Source and flowing are set
 			// separately, so they render alike.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) BLACKCURRANT_JUICE.get(), ChunkSectionLayer.TRANSLUCENT);
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_BLACKCURRANT_JUICE.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(BLACKCURRANT_JUICE.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_BLACKCURRANT_JUICE.get(), ChunkSectionLayer.TRANSLUCENT);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ericsterribleadditions.init;
 
 import net.mcreator.ericsterribleadditions.client.gui.AlloySmelterGUIScreen;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ public class EricsTerribleAdditionsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Opening the alloy smelter menu on the client shows AlloySmelterGUIScreen.
-		event.register((MenuType) EricsTerribleAdditionsModMenus.ALLOY_SMELTER_GUI.get(), AlloySmelterGUIScreen::new);
+		event.register(EricsTerribleAdditionsModMenus.ALLOY_SMELTER_GUI.get(), AlloySmelterGUIScreen::new);
 	}
 
 	/**
